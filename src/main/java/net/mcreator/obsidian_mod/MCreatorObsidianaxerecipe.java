@@ -1,0 +1,24 @@
+package net.mcreator.obsidian_mod;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class MCreatorObsidianaxerecipe extends obsidian_mod.ModElement {
+	public MCreatorObsidianaxerecipe(obsidian_mod instance) {
+
+		super(instance);
+
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+
+		// Smelting one block of the vanilla Blocks field yields one fragment and 1.0 experience.
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150343_Z, (int) (1)),
+				new ItemStack(MCreatorObsidianfragment.block, (int) (1)), 1.0f);
+
+	}
+
+}
