@@ -4,8 +4,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class MCreatorHemeltrecipe extends obsidian_mod.ModElement {
-	public MCreatorHemeltrecipe(obsidian_mod instance) {
+public class MCreatorHemeltrecipe extends Elementsobsidian_mod.ModElement {
+	public MCreatorHemeltrecipe(Elementsobsidian_mod instance) {
 
 		super(instance);
 

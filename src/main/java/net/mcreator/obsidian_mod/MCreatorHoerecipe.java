@@ -4,8 +4,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class MCreatorHoerecipe extends obsidian_mod.ModElement {
-	public MCreatorHoerecipe(obsidian_mod instance) {
+public class MCreatorHoerecipe extends Elementsobsidian_mod.ModElement {
+	public MCreatorHoerecipe(Elementsobsidian_mod instance) {
 
 		super(instance);
 

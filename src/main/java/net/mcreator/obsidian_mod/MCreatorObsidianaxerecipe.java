@@ -5,8 +5,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class MCreatorObsidianaxerecipe extends obsidian_mod.ModElement {
-	public MCreatorObsidianaxerecipe(obsidian_mod instance) {
+public class MCreatorObsidianaxerecipe extends Elementsobsidian_mod.ModElement {
+	public MCreatorObsidianaxerecipe(Elementsobsidian_mod instance) {
 
 		super(instance);
 

@@ -3,8 +3,8 @@ package net.mcreator.obsidian_mod;
 /**
  * Only the constructor is shown, so this element adds nothing at init.
  */
-public class MCreatorRepire4 extends obsidian_mod.ModElement {
-	public MCreatorRepire4(obsidian_mod instance) {
+public class MCreatorRepire4 extends Elementsobsidian_mod.ModElement {
+	public MCreatorRepire4(Elementsobsidian_mod instance) {
 
 		super(instance);
 
