@@ -32,7 +32,6 @@ public class Loader {
 	/** The modid that a registry name without a domain takes. */
 	public static String activeModId = "minecraft";
 
-	public final Object mod;
 	/** Each registry's type to its objects by name, as the mod registered them. */
 	public final Map<Class<?>, Map<ResourceLocation, Object>> registries = new HashMap<>();
 	private final List<Field> objectHolders = new ArrayList<>();
@@ -48,7 +47,7 @@ public class Loader {
 
 	private Loader(Class<?> modClass, Side side) throws Exception {
 		activeModId = modClass.getAnnotation(Mod.class).modid();
-		mod = modClass.newInstance();
+		Object mod = modClass.newInstance();
 		for (Field field : modClass.getFields()) {
 			if (field.isAnnotationPresent(Mod.Instance.class))
 				field.set(null, mod);
