@@ -35,6 +35,7 @@ public class Loader {
 	/** Each registry's type to its objects by name, as the mod registered them. */
 	public final Map<Class<?>, Map<ResourceLocation, Object>> registries = new HashMap<>();
 	private final List<Field> objectHolders = new ArrayList<>();
+	private final Unsafe unsafe;
 
 	/** args: the @Mod class's name, and the side: client or server. */
 	public static void main(String[] args) throws Exception {
@@ -63,6 +64,10 @@ public class Loader {
 					if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
 						objectHolders.add(field);
 
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
+
 		EventBus lifecycle = new EventBus(Mod.EventHandler.class);
 		lifecycle.register(mod);
 		lifecycle.post(new FMLPreInitializationEvent());
@@ -81,9 +86,6 @@ public class Loader {
 		Map<ResourceLocation, Object> registry = new LinkedHashMap<>();
 		registries.put(type, registry);
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, value -> registry.put(value.getRegistryName(), value)));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field field : objectHolders) {
 			Object value = registry.get(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
 			if (field.getType().isInstance(value))

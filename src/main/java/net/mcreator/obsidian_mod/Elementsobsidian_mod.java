@@ -25,7 +25,7 @@ public class Elementsobsidian_mod {
 	private final List<ModElement> elements;
 
 	public Elementsobsidian_mod() {
-		elements = new ArrayList<>(Arrays.asList(new MCreatorBootsrecipe(this), new MCreatorChestobsidian(this),
+		elements = Arrays.asList(new MCreatorBootsrecipe(this), new MCreatorChestobsidian(this),
 				new MCreatorCopact(this), new MCreatorCopactedobsidian(this), new MCreatorHemeltrecipe(this),
 				new MCreatorHoerecipe(this), new MCreatorLegginsrecipe(this), new MCreatorMixedBedrock(this),
 				new MCreatorObs(this), new MCreatorObsidianP(this), new MCreatorObsidianPItemIsCraftedsmelted(this),
@@ -34,7 +34,7 @@ public class Elementsobsidian_mod {
 				new MCreatorObsidianmod(this), new MCreatorObsidianore(this), new MCreatorObsidianstickrecipe(this),
 				new MCreatorObsidianswordItemIsCraftedsmelted(this), new MCreatorObsidianswordrecipe(this),
 				new MCreatorPickrecipe(this), new MCreatorRepire2(this), new MCreatorRepire3(this), new MCreatorRepire4(this),
-				new MCreatorRepirechest(this), new MCreatorShovelrecipe(this)));
+				new MCreatorRepirechest(this), new MCreatorShovelrecipe(this));
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);
 	}
