@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModelLoader.
+// Stand-in for Forge's ModelLoader: keeps each item's model location, not its metadata (the mod uses 0 only).
 package net.minecraftforge.client.model;
 
 import java.util.HashMap;
