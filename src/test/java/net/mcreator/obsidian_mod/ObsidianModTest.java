@@ -14,6 +14,7 @@ import net.minecraft.block.material.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.enchantment.*;
 import net.minecraft.entity.*;
+import net.minecraft.entity.ai.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.entity.projectile.*;
 import net.minecraft.init.*;
@@ -179,12 +180,13 @@ public class ObsidianModTest {
 	public void obsidianPigInAWorld() throws Exception {
 		World world = new World();
 		MCreatorObsidianPig.EntityCustom pig = (MCreatorObsidianPig.EntityCustom) pigEntry().entityClass.getConstructor(World.class).newInstance(world);
-		assertEquals(Arrays.asList(0.9f, 0.9f, 13, true, 6, 1, 20f), Arrays.asList(pig.width, pig.height, pig.field_70728_aV, pig.field_70178_ae,
+		assertEquals(Arrays.asList(0.9f, 0.9f, 13, true, 7, 1, 20f), Arrays.asList(pig.width, pig.height, pig.field_70728_aV, pig.field_70178_ae,
 				pig.field_70714_bg.tasks.size(), pig.field_70715_bh.tasks.size(), pig.health));
 		assertEquals(Arrays.asList(4.0, 0.3, 20.0, 3.0),
 				Stream.of(SharedMonsterAttributes.field_188791_g, SharedMonsterAttributes.field_111263_d, SharedMonsterAttributes.field_111267_a,
 						SharedMonsterAttributes.field_111264_e).map(attribute -> pig.func_110148_a(attribute).baseValue).collect(Collectors.toList()));
 
+		assertTrue(pig.field_70714_bg.tasks.stream().anyMatch(EntityAIAttackMelee.class::isInstance));
 		assertFalse(pig.func_70097_a(new DamageSource("arrow", new EntityArrow(world)), 5));
 		assertFalse(pig.func_70097_a(DamageSource.field_76367_g, 5));
 		assertEquals(20f, pig.health, 0);
