@@ -15,8 +15,8 @@ public class MCreatorHemeltrecipe extends Elementsobsidian_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 
 		// Smelting one compacted obsidian block yields nine fragments and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCopactedobsidian.block, (int) (1)),
-				new ItemStack(MCreatorObsidianfragment.block, (int) (9)), 1.0f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCopactedobsidian.block, 1),
+				new ItemStack(MCreatorObsidianfragment.block, 9), 1.0f);
 
 	}
 

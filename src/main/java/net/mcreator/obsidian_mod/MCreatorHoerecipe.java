@@ -15,8 +15,8 @@ public class MCreatorHoerecipe extends Elementsobsidian_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 
 		// Smelting one obsidian ore yields a single fragment and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorObsidianore.block, (int) (1)),
-				new ItemStack(MCreatorObsidianfragment.block, (int) (1)), 1.0f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorObsidianore.block, 1),
+				new ItemStack(MCreatorObsidianfragment.block, 1), 1.0f);
 
 	}
 

@@ -36,7 +36,7 @@ public class MCreatorObsidianP extends Elementsobsidian_mod.ModElement {
 					// Reports only the pickaxe class, at level 5 to match the material.
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap<String, Integer> ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("pickaxe", 5);
 						return ret.keySet();
 					}

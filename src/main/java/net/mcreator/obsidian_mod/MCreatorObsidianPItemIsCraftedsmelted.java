@@ -22,7 +22,7 @@ public class MCreatorObsidianPItemIsCraftedsmelted extends Elementsobsidian_mod.
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Adds both enchantments at level 10; crafting the same stack again adds them a second
 		// time.
-		itemstack.func_77966_a(Enchantments.field_185307_s, (int) ((int) 10));
-		itemstack.func_77966_a(Enchantments.field_185305_q, (int) ((int) 10));
+		itemstack.func_77966_a(Enchantments.field_185307_s, 10);
+		itemstack.func_77966_a(Enchantments.field_185305_q, 10);
 	}
 }

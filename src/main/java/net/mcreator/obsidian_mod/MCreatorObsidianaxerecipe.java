@@ -16,8 +16,8 @@ public class MCreatorObsidianaxerecipe extends Elementsobsidian_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 
 		// Smelting one block of the vanilla Blocks field yields one fragment and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150343_Z, (int) (1)),
-				new ItemStack(MCreatorObsidianfragment.block, (int) (1)), 1.0f);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150343_Z, 1),
+				new ItemStack(MCreatorObsidianfragment.block, 1), 1.0f);
 
 	}
 

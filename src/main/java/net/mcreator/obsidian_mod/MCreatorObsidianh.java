@@ -35,7 +35,7 @@ public class MCreatorObsidianh extends Elementsobsidian_mod.ModElement {
 		{
 			// Reports only the hoe class, at level 1.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 1);
 				return ret.keySet();
 			}

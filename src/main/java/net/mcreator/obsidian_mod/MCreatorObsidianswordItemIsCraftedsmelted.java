@@ -19,7 +19,7 @@ public class MCreatorObsidianswordItemIsCraftedsmelted extends Elementsobsidian_
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_185302_k, (int) ((int) 10));
-		itemstack.func_77966_a(Enchantments.field_185307_s, (int) ((int) 10));
+		itemstack.func_77966_a(Enchantments.field_185302_k, 10);
+		itemstack.func_77966_a(Enchantments.field_185307_s, 10);
 	}
 }
