@@ -4,7 +4,6 @@ package net.minecraft.entity;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-	public double field_70165_t, field_70163_u, field_70161_v;
 	public float width = 0.6F, height = 1.8F;
 	public boolean field_70178_ae;
 	public Entity ridingEntity;

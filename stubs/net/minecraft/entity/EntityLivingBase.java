@@ -6,9 +6,7 @@ import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -40,11 +38,6 @@ public abstract class EntityLivingBase extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		health -= amount;
 		return true;
-	}
-
-	/** Nothing is held in the stand-in. */
-	public ItemStack func_184586_b(EnumHand hand) {
-		return null;
 	}
 
 	public EnumCreatureAttribute func_70668_bt() {

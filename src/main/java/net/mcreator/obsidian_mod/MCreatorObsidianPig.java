@@ -23,7 +23,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
@@ -119,8 +118,8 @@ public class MCreatorObsidianPig extends Elementsobsidian_mod.ModElement {
     }
 		@Override
 		protected Item func_146068_u() {
-			// Drops vanilla obsidian; wrapping it in an ItemStack just returns that same item.
-			return new ItemStack(Blocks.field_150343_Z, 1).func_77973_b();
+			// Drops vanilla obsidian.
+			return Item.func_150898_a(Blocks.field_150343_Z);
 		}
 
 		@Override
@@ -163,10 +162,6 @@ public class MCreatorObsidianPig extends Elementsobsidian_mod.ModElement {
 			super.func_184645_a(entity, hand);
 			// Puts the player onto this entity as a rider.
 			entity.func_184220_m(this);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			entity.func_184586_b(hand);
 			return true;
 		}
 
