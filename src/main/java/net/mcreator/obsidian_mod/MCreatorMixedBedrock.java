@@ -63,7 +63,7 @@ public class MCreatorMixedBedrock extends Elementsobsidian_mod.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// Mining speed 1 matches an empty hand on every block.
 			return 1F;
 		}

@@ -46,11 +46,11 @@ public class MCreatorObsidianP extends Elementsobsidian_mod.ModElement {
 					public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 						super.func_77622_d(itemstack, world, entity);
 						{
-							HashMap<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("itemstack", itemstack);
+							HashMap<String, Object> dependencies = new HashMap<>();
+							dependencies.put("itemstack", itemstack);
 							// The procedure adds enchantments to this same stack, so they are in
 							// place on the crafted result.
-							MCreatorObsidianPItemIsCraftedsmelted.executeProcedure($_dependencies);
+							MCreatorObsidianPItemIsCraftedsmelted.executeProcedure(dependencies);
 						}
 					}
 				}

@@ -44,10 +44,10 @@ public class MCreatorObsidianh extends Elementsobsidian_mod.ModElement {
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("itemstack", itemstack);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("itemstack", itemstack);
 					// Runs the sword's crafted procedure, not one of the hoe's own.
-					MCreatorObsidianswordItemIsCraftedsmelted.executeProcedure($_dependencies);
+					MCreatorObsidianswordItemIsCraftedsmelted.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("obsidianh").setRegistryName("obsidianh").func_77637_a(MCreatorObsidianmod.tab)));
