@@ -16,7 +16,7 @@ public class MCreatorHemeltrecipe extends Elementsobsidian_mod.ModElement {
 
 		// Smelting one compacted obsidian block yields nine fragments and 1.0 experience.
 		GameRegistry.addSmelting(new ItemStack(MCreatorCopactedobsidian.block, 1),
-				new ItemStack(MCreatorObsidianfragment.block, 9), 1.0f);
+				new ItemStack(MCreatorObsidianfragment.item, 9), 1.0f);
 
 	}
 

@@ -16,7 +16,7 @@ public class MCreatorHoerecipe extends Elementsobsidian_mod.ModElement {
 
 		// Smelting one obsidian ore yields a single fragment and 1.0 experience.
 		GameRegistry.addSmelting(new ItemStack(MCreatorObsidianore.block, 1),
-				new ItemStack(MCreatorObsidianfragment.block, 1), 1.0f);
+				new ItemStack(MCreatorObsidianfragment.item, 1), 1.0f);
 
 	}
 

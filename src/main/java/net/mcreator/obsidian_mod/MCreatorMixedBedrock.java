@@ -17,7 +17,7 @@ import net.minecraftforge.oredict.OreDictionary;
  */
 public class MCreatorMixedBedrock extends Elementsobsidian_mod.ModElement {
 	@GameRegistry.ObjectHolder("obsidian_mod:shardbedrock")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMixedBedrock(Elementsobsidian_mod instance) {
 		super(instance, 39);
@@ -30,15 +30,15 @@ public class MCreatorMixedBedrock extends Elementsobsidian_mod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Runs in init, after registry injection, so block is non-null here; other mods' recipes
+		// Runs in init, after registry injection, so item is non-null here; other mods' recipes
 		// can then use the "bedrock" ore name.
-		OreDictionary.registerOre("bedrock", block);
+		OreDictionary.registerOre("bedrock", item);
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("obsidian_mod:shardbedrock", "inventory"));
 	}
 	public static class ItemCustom extends Item {

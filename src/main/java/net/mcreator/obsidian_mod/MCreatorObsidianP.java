@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorObsidianP extends Elementsobsidian_mod.ModElement {
 	@GameRegistry.ObjectHolder("obsidian_mod:obsidianp")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorObsidianP(Elementsobsidian_mod instance) {
 		super(instance, 14);
@@ -61,7 +61,7 @@ public class MCreatorObsidianP extends Elementsobsidian_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("obsidian_mod:obsidianp", "inventory"));
 	}
 }

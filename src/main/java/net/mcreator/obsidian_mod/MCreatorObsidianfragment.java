@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorObsidianfragment extends Elementsobsidian_mod.ModElement {
 	@GameRegistry.ObjectHolder("obsidian_mod:obsidianfragment")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorObsidianfragment(Elementsobsidian_mod instance) {
 		super(instance, 2);
@@ -28,7 +28,7 @@ public class MCreatorObsidianfragment extends Elementsobsidian_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("obsidian_mod:obsidianfragment", "inventory"));
 	}
 }

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorObsidianh extends Elementsobsidian_mod.ModElement {
 	@GameRegistry.ObjectHolder("obsidian_mod:obsidianh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorObsidianh(Elementsobsidian_mod instance) {
 		super(instance, 12);
@@ -56,7 +56,7 @@ public class MCreatorObsidianh extends Elementsobsidian_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("obsidian_mod:obsidianh", "inventory"));
 	}
 }

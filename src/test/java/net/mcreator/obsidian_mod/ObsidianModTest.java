@@ -94,7 +94,7 @@ public class ObsidianModTest {
 
 	@Test
 	public void bedrockShard() {
-		Item shard = MCreatorMixedBedrock.block;
+		Item shard = MCreatorMixedBedrock.item;
 		assertEquals(64, shard.field_77777_bU);
 		assertEquals(0, shard.func_77619_b());
 		assertEquals(1f, shard.func_150893_a(null, null), 0);
@@ -122,7 +122,7 @@ public class ObsidianModTest {
 
 	@Test
 	public void obsidianPickaxe() {
-		ItemPickaxe pickaxe = (ItemPickaxe) MCreatorObsidianP.block;
+		ItemPickaxe pickaxe = (ItemPickaxe) MCreatorObsidianP.item;
 		assertEquals(Arrays.asList(5, 1651, 10f, 5f, 2), material(pickaxe.toolMaterial));
 		assertEquals(Collections.singleton("pickaxe"), pickaxe.getToolClasses(null));
 		assertEquals(atLevel10(Enchantments.field_185307_s, Enchantments.field_185305_q), craft(pickaxe));
@@ -140,7 +140,7 @@ public class ObsidianModTest {
 
 	@Test
 	public void obsidianHoe() {
-		ItemHoe hoe = (ItemHoe) MCreatorObsidianh.block;
+		ItemHoe hoe = (ItemHoe) MCreatorObsidianh.item;
 		assertEquals(Arrays.asList(1, 1651, 4f, 5f, 2), material(hoe.toolMaterial));
 		assertEquals(Collections.singleton("hoe"), hoe.getToolClasses(null));
 		assertEquals(atLevel10(Enchantments.field_185302_k, Enchantments.field_185307_s), craft(hoe));
@@ -149,7 +149,7 @@ public class ObsidianModTest {
 	/** Looks the input up as a furnace does, by the stack's item. */
 	private static void assertSmelts(ItemStack input, int fragments) {
 		ItemStack output = GameRegistry.smeltingResults.get(input.func_77973_b());
-		assertSame(MCreatorObsidianfragment.block, output.func_77973_b());
+		assertSame(MCreatorObsidianfragment.item, output.func_77973_b());
 		assertEquals(fragments, output.count);
 		assertEquals(1.0f, GameRegistry.smeltingExperience.get(input.func_77973_b()), 0);
 	}
