@@ -15,7 +15,7 @@ public class MCreatorObsidianaxerecipe extends Elementsobsidian_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 
-		// Smelting one block of the vanilla Blocks field yields one fragment and 1.0 experience.
+		// Smelting one vanilla obsidian block yields one fragment and 1.0 experience.
 		GameRegistry.addSmelting(new ItemStack(Blocks.field_150343_Z, 1),
 				new ItemStack(MCreatorObsidianfragment.item, 1), 1.0f);
 
